@@ -1,0 +1,22 @@
+package com.aldalor.java;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class array1 extends setting {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_array1);
+    }
+
+    /**
+     * This has the class's name but is declared void, so Java treats it as a method, not a
+     * constructor.
+     */
+    public void array1(View view){
+        startActivity(new Intent(this , Arrays.class));
+    }
+
+}
