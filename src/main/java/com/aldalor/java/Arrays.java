@@ -1,0 +1,101 @@
+package com.aldalor.java;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Chapter list for the Arrays lessons, opened from home row 7.
+ */
+public class Arrays extends setting {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arrays);
+
+        // اجعلني قائمه نماذج
+        ListView apart = (ListView) findViewById(R.id.listarrays);
+
+        // صل بين القائمه و الكلاس الجديد
+        ListResources bestlist = new ListResources(this);
+        apart.setAdapter(bestlist);
+
+        // اضغط على اي نموذج
+        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {
+                // Positions 0 to 3 open array1 to array4 in the order the titles are added below.
+                if (position == 0) {
+                    Intent intent = new Intent(clickedView.getContext(), array1.class);
+                    startActivityForResult(intent, 0);
+                }
+                if (position == 1) {
+                    Intent intent = new Intent(clickedView.getContext(), array2.class);
+                    startActivityForResult(intent, 1);
+                }
+                if (position == 2) {
+                    Intent intent = new Intent(clickedView.getContext(), array3.class);
+                    startActivityForResult(intent, 2);
+                }
+                if (position == 3) {
+                    Intent intent = new Intent(clickedView.getContext(), array4.class);
+                    startActivityForResult(intent, 3);
+                }
+            }
+
+        });
+
+    }
+
+    // قائمه فيها نماذج
+    class ListResources extends BaseAdapter {
+        Context context;
+        ArrayList<products2> mydata;
+
+        ListResources(Context context) {
+            this.context = context;
+
+            mydata = new ArrayList<products2>();
+            mydata.add(new products2("الدرس 1"));
+            mydata.add(new products2("الدرس 2"));
+            mydata.add(new products2("الدرس 3"));
+            mydata.add(new products2("تحدي نهاية الفصل"));
+        }
+
+        @Override
+        public int getCount() {
+            return mydata.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return mydata.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            // Every row reports id 0, so clicks rely on position.
+            return 0;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            LayoutInflater inflater = getLayoutInflater();
+            View view = inflater.inflate(R.layout.listvar, parent, false);
+
+            TextView texta = (TextView) view.findViewById(R.id.texta4);
+            texta.setText(mydata.get(position).Text);
+            return view;
+        }
+    }
+}
