@@ -31,7 +31,8 @@ class Screens {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView()
                 .findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no view shows " + activity.getString(label), found.get(0).performClick());
+        assertTrue("no view shows " + activity.getString(label), !found.isEmpty());
+        assertTrue("a tap on " + activity.getString(label) + " does nothing", found.get(0).performClick());
     }
 
     static Intent started(Activity activity) {
