@@ -31,7 +31,7 @@ public class array4 extends setting {
                 TextView t = (TextView) findViewById(R.id.array4ex);
                 t.setText("public class Main { \n public static void main(String[] args) { \n int[] Numbers = { 5 , 10 , 15 , 20 , 25 } ; \n" +
                         " Numbers[2] = 11 ; \n" +
-                        " System.out.println( Numbers.length ); \n { \n    { ");
+                        " System.out.println( Numbers.length ); \n } \n    } ");
 
             }
 

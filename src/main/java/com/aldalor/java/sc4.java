@@ -26,7 +26,7 @@ public class sc4 extends setting {
         TextView sc4ex = (TextView) findViewById(R.id.sc4ex);
         sc4ex.setText("import java.util.Scanner; \n \n public class Main { \n public static void main(String[] args) { \n " +
                 "Scanner phone = new Scanner(System.in); \n int number; \n  \n try { \n System.out.print(\"Enter a your phone number: \"); \n " +
-                "number = phone.nextInt(); \n System.out.print(number); \n { \n    { ");
+                "number = phone.nextInt(); \n System.out.print(number); \n } catch (Exception e) { \n System.out.print(\"Invalid number\"); \n } \n } \n    } ");
     }
 
 }

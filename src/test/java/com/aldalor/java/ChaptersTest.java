@@ -85,7 +85,7 @@ public class ChaptersTest {
     @Test
     public void arrays() {
         assertChapter(Arrays.class, R.id.listarrays, array1.class, array2.class, array3.class, array4.class);
-        assertShows(array4.class, R.id.array4ex, "Numbers.length");
+        assertShows(array4.class, R.id.array4ex, "Numbers.length ); \n } \n    } ");
     }
 
     @Test
