@@ -23,7 +23,7 @@ public class Arrays extends setting {
         setContentView(R.layout.activity_arrays);
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listarrays);
+        ListView apart = findViewById(R.id.listarrays);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
@@ -93,7 +93,7 @@ public class Arrays extends setting {
             LayoutInflater inflater = getLayoutInflater();
             View view = inflater.inflate(R.layout.listvar, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta4);
+            TextView texta = view.findViewById(R.id.texta4);
             texta.setText(mydata.get(position).Text);
             return view;
         }

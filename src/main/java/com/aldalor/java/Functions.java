@@ -23,7 +23,7 @@ public class Functions extends setting {
         setContentView(R.layout.activity_functions);
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listfunctions);
+        ListView apart = findViewById(R.id.listfunctions);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
@@ -103,7 +103,7 @@ public class Functions extends setting {
             LayoutInflater inflater = getLayoutInflater();
             View view = inflater.inflate(R.layout.listvar, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta4);
+            TextView texta = view.findViewById(R.id.texta4);
             texta.setText(mydata.get(position).Text);
             return view;
         }

@@ -23,7 +23,7 @@ public class Loops extends setting {
         setContentView(R.layout.activity_loops);
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listloops);
+        ListView apart = findViewById(R.id.listloops);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
@@ -88,7 +88,7 @@ public class Loops extends setting {
             LayoutInflater inflater = getLayoutInflater();
             View view = inflater.inflate(R.layout.listvar, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta4);
+            TextView texta = view.findViewById(R.id.texta4);
             texta.setText(mydata.get(position).Text);
             return view;
         }

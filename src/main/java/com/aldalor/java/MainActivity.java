@@ -32,7 +32,7 @@ public class MainActivity extends setting {
         setContentView(R.layout.activity_main);
 
         // اجعلني قائمه نماذج
-        ListView mylist = (ListView) findViewById(R.id.listView);
+        ListView mylist = findViewById(R.id.listView);
 
 
         // صل بين القائمه و الكلاس الجديد
@@ -182,9 +182,9 @@ public class MainActivity extends setting {
             // attachToRoot is false because the ListView adds the row itself.
             view = inflater.inflate(R.layout.listhome, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta);
-            TextView number = (TextView) view.findViewById(R.id.number);
-            TextView texte = (TextView) view.findViewById(R.id.texte);
+            TextView texta = view.findViewById(R.id.texta);
+            TextView number = view.findViewById(R.id.number);
+            TextView texte = view.findViewById(R.id.texte);
 
             // تحديد موقع البيانات في قائمة Products
             products temp = mydata.get(position);

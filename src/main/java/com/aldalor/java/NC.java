@@ -24,7 +24,7 @@ public class NC extends setting {
 
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listnc);
+        ListView apart = findViewById(R.id.listnc);
 
 
         // صل بين القائمه و الكلاس الجديد
@@ -112,7 +112,7 @@ public class NC extends setting {
             // attachToRoot is false because the ListView attaches the row itself.
             view = inflater.inflate(R.layout.listnc, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta7);
+            TextView texta = view.findViewById(R.id.texta7);
 
             // تحديد موقع البيانات في قائمة products2
             products2 temp = mydata.get(position);

@@ -24,7 +24,7 @@ public class OJA extends setting {
 
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listoja);
+        ListView apart = findViewById(R.id.listoja);
 
 
         // صل بين القائمه و الكلاس الجديد
@@ -121,7 +121,7 @@ public class OJA extends setting {
             // attachToRoot is false because the ListView attaches the row itself.
             view = inflater.inflate(R.layout.listoja, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta6);
+            TextView texta = view.findViewById(R.id.texta6);
 
             // تحديد موقع البيانات في قائمة products2
             products2 temp = mydata.get(position);

@@ -24,7 +24,7 @@ public class SString extends setting {
 
 
         // اجعلني قائمه نماذج
-        ListView mylist = (ListView) findViewById(R.id.listsstring);
+        ListView mylist = findViewById(R.id.listsstring);
 
 
         // صل بين القائمه و الكلاس الجديد
@@ -111,7 +111,7 @@ public class SString extends setting {
             // attachToRoot is false because the ListView attaches the row itself.
             view = inflater.inflate(R.layout.listsstring, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta9);
+            TextView texta = view.findViewById(R.id.texta9);
 
             // تحديد موقع البيانات في قائمة products2
             products2 temp = mydata.get(position);

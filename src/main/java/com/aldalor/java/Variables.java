@@ -23,7 +23,7 @@ public class Variables extends setting {
         setContentView(R.layout.activity_variables);
 
         // اجعلني قائمه نماذج
-        ListView apart = (ListView) findViewById(R.id.listvariables);
+        ListView apart = findViewById(R.id.listvariables);
 
 
         // صل بين القائمه و الكلاس الجديد
@@ -119,7 +119,7 @@ public class Variables extends setting {
             // attachToRoot is false because the ListView attaches the row itself.
             view = inflater.inflate(R.layout.listvar, parent, false);
 
-            TextView texta = (TextView) view.findViewById(R.id.texta4);
+            TextView texta = view.findViewById(R.id.texta4);
 
             // تحديد موقع البيانات في قائمة products2
             products2 temp = mydata.get(position);

@@ -28,7 +28,7 @@ public class array4 extends setting {
      * change the length.
      */
     public void array4ex(View view) {
-                TextView t = (TextView) findViewById(R.id.array4ex);
+                TextView t = findViewById(R.id.array4ex);
                 t.setText("public class Main { \n public static void main(String[] args) { \n int[] Numbers = { 5 , 10 , 15 , 20 , 25 } ; \n" +
                         " Numbers[2] = 11 ; \n" +
                         " System.out.println( Numbers.length ); \n } \n    } ");

@@ -50,7 +50,7 @@ public class f6 extends setting {
      * Puts the sample program into the f6ex text view when the user taps.
      */
     public void f6ex(View view) {
-        TextView t = (TextView) findViewById(R.id.f6ex);
+        TextView t = findViewById(R.id.f6ex);
         // Escaped quotes put literal quote marks into the displayed text. Each "\n" starts a new
         // line, so every statement of the sample shows on its own line.
         t.setText("public class Main { \n public static void main(String[] args) { \n" +

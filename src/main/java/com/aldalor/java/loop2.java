@@ -50,7 +50,7 @@ public class loop2 extends setting {
      */
     public void loop2exm(View v)
     {
-        TextView tv1txt =(TextView) findViewById(R.id.loop2exm);
+        TextView tv1txt = findViewById(R.id.loop2exm);
         tv1txt.setText("شرح الحلقة for في المثال السابق : \n\n" +
                 "int i = 1;    تعني يبدأ التكرار من العدد واحد\n\n" +
                 "i <=5;    تعني توقف الحلقة عند وصول التكرار إلى العدد 5  \n\n" +
@@ -62,7 +62,7 @@ public class loop2 extends setting {
      */
     public void loop2exm2(View v)
     {
-        TextView lp =(TextView) findViewById(R.id.loop2exm2);
+        TextView lp = findViewById(R.id.loop2exm2);
         lp.setText("شرح الحلقة while في المثال السابق : \n\n" +
                 "لاحظ :\n" +
                 "int i = 1;  كتبنا بداية العداد خارج الحلقة\n\n" +
@@ -72,7 +72,7 @@ public class loop2 extends setting {
 
     public void loop2exm3(View v)
     {
-        TextView lp3 =(TextView) findViewById(R.id.loop2exm3);
+        TextView lp3 = findViewById(R.id.loop2exm3);
         lp3.setText("شرح الحلقة do while في المثال السابق : \n\n" +
                 "لاحظ :\n\n" +
                 "كتبنا بداية العداد خارج الحلقة \n" +

@@ -28,7 +28,7 @@ public class loop3 extends setting {
      */
     public void loop3ex(View v)
     {
-        TextView loop3ex =(TextView) findViewById(R.id.loop3ex);
+        TextView loop3ex = findViewById(R.id.loop3ex);
         loop3ex.setText("public class Main { \n public static void main(String[] args) { \n" +
                 " int = 4; \n while ( i <= 7 ) { \n System.out.println( i ) \n i++ \n " +
                 "   { \n  { \n{ ");

@@ -25,7 +25,7 @@ public class nc3 extends setting {
      */
     public void nc3ex(View v)
     {
-        TextView nc3ex =(TextView) findViewById(R.id.nc3ex);
+        TextView nc3ex = findViewById(R.id.nc3ex);
         nc3ex.setText("public class Main { \n public static void main(String[] args) { \n" +
                 " int Number = 4; \n if (Number == 1) { \n System.out.println(\"one\") \n " +
                 "    { \n else { \n System.out.println(\"other\") \n    { \n   { \n  { ");

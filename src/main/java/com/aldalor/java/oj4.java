@@ -46,7 +46,7 @@ public class oj4 extends setting {
      */
     public void oj4ex(View c)
     {
-        TextView oj4exam =(TextView)findViewById(R.id.oj4ex);
+        TextView oj4exam = findViewById(R.id.oj4ex);
         oj4exam.setText("public class Main { \n public static void main(String[] args) { \n " +
                 "int a = 10; \n int b = 10; \n if ( a == b ) { \n System.out.println(\"welcome everybody\") \n " +
                 "    { \n   { \n { ");

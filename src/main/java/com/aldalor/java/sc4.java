@@ -23,7 +23,7 @@ public class sc4 extends setting {
      * Fills sc4ex with the Scanner sample as display text only. The id must exist in activity_sc4.
      */
     public void sc4ex(View v) {
-        TextView sc4ex = (TextView) findViewById(R.id.sc4ex);
+        TextView sc4ex = findViewById(R.id.sc4ex);
         sc4ex.setText("import java.util.Scanner; \n \n public class Main { \n public static void main(String[] args) { \n " +
                 "Scanner phone = new Scanner(System.in); \n int number; \n  \n try { \n System.out.print(\"Enter a your phone number: \"); \n " +
                 "number = phone.nextInt(); \n System.out.print(number); \n } catch (Exception e) { \n System.out.print(\"Invalid number\"); \n } \n } \n    } ");

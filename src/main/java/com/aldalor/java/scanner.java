@@ -57,7 +57,7 @@ public class scanner extends setting {
             // A new row view is inflated on every call; convertView is not reused.
             View scanner =getLayoutInflater().inflate(R.layout.listscanner, parent,false);
 
-            TextView txt = (TextView) scanner.findViewById(R.id.texta12);
+            TextView txt = scanner.findViewById(R.id.texta12);
             txt.setText(mydata.get(position).Text);
 
             return scanner;
@@ -68,7 +68,7 @@ public class scanner extends setting {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scanner);
 
-        ListView liss = (ListView) findViewById(R.id.listscanner);
+        ListView liss = findViewById(R.id.listscanner);
         liss.setAdapter(new ListResources(this));
         liss.setOnItemClickListener( new AdapterView.OnItemClickListener()
         {

@@ -35,7 +35,7 @@ public class setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        myswitch = (Switch) findViewById(R.id.myswitch);
+        myswitch = findViewById(R.id.myswitch);
         // The switch is checked before its listener is attached, so restoring the saved state
         // never triggers a restart.
         if (sharedPref.load())

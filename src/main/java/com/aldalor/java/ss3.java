@@ -32,7 +32,7 @@ public void ss3w (View v){Intent r=new Intent(this,SString.class);startActivity(
  * nothing.
  */
 public void ss3ex (View v) {
-        TextView exa=(TextView)findViewById(R.id.ss3ex);
+        TextView exa= findViewById(R.id.ss3ex);
         // Each piece ends in \n so the sample shows one statement per line.
         exa.setText("public class Main { \n" +
 		 " public static void main(String[] args) { \n" +

@@ -50,7 +50,7 @@ public View getView(int position, View convertView, ViewGroup parent) {
 LayoutInflater in = getLayoutInflater();
 // Inflates a fresh row on each call; convertView is ignored.
 View v = in.inflate(R.layout.listtime, parent,false);
-TextView  text = (TextView)v.findViewById(R.id.texta11);
+TextView  text = v.findViewById(R.id.texta11);
 text.setText(mydata.get(position).Text);
 
 return v;			}
@@ -61,7 +61,7 @@ return v;			}
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_time);
 
-		ListView lista = (ListView)findViewById(R.id.listtime);
+		ListView lista = findViewById(R.id.listtime);
 		ListResources adapta = new ListResources(this);
 		lista.setAdapter(adapta);
 		lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {

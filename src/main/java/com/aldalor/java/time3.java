@@ -55,7 +55,7 @@ public void time3(View v) {	Intent o= new Intent(this, time.class); startActivit
 
 
 public void time3ex (View v) {
-        TextView exa=(TextView)findViewById(R.id.time3ex);
+        TextView exa= findViewById(R.id.time3ex);
 	 // Sample program shown as text, one statement per line.
 	 exa.setText("import java.text.SimpleDateFormat; \n" +
 	  " import java.util.Date; \n"+   

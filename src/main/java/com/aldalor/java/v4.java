@@ -43,7 +43,7 @@ public void v4 (View v) {Intent x= new Intent(this,Variables.class);startActivit
 
 
 public void v4ex (View v) {
-        TextView exa=(TextView)findViewById(R.id.v4ex);
+        TextView exa= findViewById(R.id.v4ex);
         // Sets fixed sample text; repeated taps give the same result.
         exa.setText("String name = Faisal; \n" +
                          " int Age = 21; \n" +
