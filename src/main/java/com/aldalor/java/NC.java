@@ -39,18 +39,18 @@ public class NC extends setting {
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {
                 // Positions 0 to 2 open nc1 to nc3 in the same order the titles are added below.
                 // Any other position does nothing.
-                if ((position == 0)) {
+                if (position == 0) {
                     Intent intent = new Intent(clickedView.getContext(), nc1.class);
                     startActivityForResult(intent, 0);
 
                 }
 
-                if ((position == 1)) {
+                if (position == 1) {
                     Intent intent = new Intent(clickedView.getContext(), nc2.class);
                     startActivityForResult(intent, 1);
 
                 }
-                if ((position == 2)) {
+                if (position == 2) {
                     Intent intent = new Intent(clickedView.getContext(), nc3.class);
                     startActivityForResult(intent, 2);
 

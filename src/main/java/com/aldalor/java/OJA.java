@@ -40,23 +40,23 @@ public class OJA extends setting {
                 // Positions 0 to 3 open oj1 to oj4 in the order the titles are added below:
                 // arithmetic, comparison, logical, then the challenge. Any other position does
                 // nothing.
-                if ((position == 0)) {
+                if (position == 0) {
                     Intent intent = new Intent(clickedView.getContext(), oj1.class);
                     startActivityForResult(intent, 0);
 
                 }
 
-                if ((position == 1)) {
+                if (position == 1) {
                     Intent intent = new Intent(clickedView.getContext(), oj2.class);
                     startActivityForResult(intent, 1);
 
                 }
-                if ((position == 2)) {
+                if (position == 2) {
                     Intent intent = new Intent(clickedView.getContext(), oj3.class);
                     startActivityForResult(intent, 2);
 
                 }
-                if ((position == 3)) {
+                if (position == 3) {
                     Intent intent = new Intent(clickedView.getContext(), oj4.class);
                     startActivityForResult(intent, 3);
 

@@ -38,23 +38,23 @@ public class Variables extends setting {
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {
                 // Positions 0 to 3 open Variables1, v2, v3 and v4 in the order the titles are
                 // added below. Any other position does nothing.
-                if ((position == 0)) {
+                if (position == 0) {
                     Intent intent = new Intent(clickedView.getContext(), Variables1.class);
                     startActivityForResult(intent, 0);
 
                 }
 
-                if ((position == 1)) {
+                if (position == 1) {
                     Intent intent = new Intent(clickedView.getContext(), v2.class);
                     startActivityForResult(intent, 1);
 
                 }
-                if ((position == 2)) {
+                if (position == 2) {
                     Intent intent = new Intent(clickedView.getContext(), v3.class);
                     startActivityForResult(intent, 2);
 
                 }
-                if ((position == 3)) {
+                if (position == 3) {
                     Intent intent = new Intent(clickedView.getContext(), v4.class);
                     startActivityForResult(intent, 3);
 
