@@ -28,8 +28,7 @@ public class SharedPref {
         public Boolean load()
         {
             // Returns false if nothing has been saved yet.
-            Boolean state = mySharedPref.getBoolean("NightMode" , false);
-            return state;
+            return mySharedPref.getBoolean("NightMode" , false);
         }
 
 

@@ -102,7 +102,6 @@ public class setting extends AppCompatActivity {
 
             String[] To = { "support@mail.example" };
             Intent emailIntent = new Intent(Intent.ACTION_SEND);
-            emailIntent = new Intent(Intent.ACTION_SEND);
             emailIntent.setData(Uri.parse("mailto:"));
             emailIntent.setType("message/rfc822");
             emailIntent.putExtra(Intent.EXTRA_EMAIL, To);
