@@ -23,14 +23,14 @@ public class Arrays extends setting {
         setContentView(R.layout.activity_arrays);
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listarrays);
+        ListView mylist = findViewById(R.id.listarrays);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

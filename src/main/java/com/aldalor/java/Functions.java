@@ -23,14 +23,14 @@ public class Functions extends setting {
         setContentView(R.layout.activity_functions);
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listfunctions);
+        ListView mylist = findViewById(R.id.listfunctions);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

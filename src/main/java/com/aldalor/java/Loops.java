@@ -23,14 +23,14 @@ public class Loops extends setting {
         setContentView(R.layout.activity_loops);
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listloops);
+        ListView mylist = findViewById(R.id.listloops);
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

@@ -24,16 +24,16 @@ public class NC extends setting {
 
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listnc);
+        ListView mylist = findViewById(R.id.listnc);
 
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

@@ -24,16 +24,16 @@ public class OJA extends setting {
 
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listoja);
+        ListView mylist = findViewById(R.id.listoja);
 
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

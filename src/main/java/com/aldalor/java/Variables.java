@@ -23,16 +23,16 @@ public class Variables extends setting {
         setContentView(R.layout.activity_variables);
 
         // اجعلني قائمه نماذج
-        ListView apart = findViewById(R.id.listvariables);
+        ListView mylist = findViewById(R.id.listvariables);
 
 
         // صل بين القائمه و الكلاس الجديد
         ListResources bestlist = new ListResources(this);
-        apart.setAdapter(bestlist);
+        mylist.setAdapter(bestlist);
 
 
         // اضغط على اي نموذج
-        apart.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {

@@ -55,12 +55,12 @@ public class scanner extends setting {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call; convertView is not reused.
-            View scanner =getLayoutInflater().inflate(R.layout.listscanner, parent,false);
+            View view =getLayoutInflater().inflate(R.layout.listscanner, parent,false);
 
-            TextView txt = scanner.findViewById(R.id.texta12);
+            TextView txt = view.findViewById(R.id.texta12);
             txt.setText(mydata.get(position).Text);
 
-            return scanner;
+            return view;
         }
     }
     @Override
@@ -68,9 +68,9 @@ public class scanner extends setting {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scanner);
 
-        ListView liss = findViewById(R.id.listscanner);
-        liss.setAdapter(new ListResources(this));
-        liss.setOnItemClickListener( new AdapterView.OnItemClickListener()
+        ListView mylist = findViewById(R.id.listscanner);
+        mylist.setAdapter(new ListResources(this));
+        mylist.setOnItemClickListener( new AdapterView.OnItemClickListener()
         {
 
             @Override

@@ -126,16 +126,16 @@ public class setting extends AppCompatActivity {
 
     public void share1(View v){
         try {
-            Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
-            whatsappIntent.setType("text/plain");
-            whatsappIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "أساسيات لغة جافا");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "أساسيات لغة جافا");
             String shareBody = "تعلم لغة جافا الآن على متجر Google Play" +
                             "https://play.google.com/store/apps/details?id=com.example.javabasics"
                             +"com.example.javabasics" + "\n\n";
-            whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser lets the user pick any app that accepts plain text; failures are
             // swallowed without a message.
-            startActivity(Intent.createChooser(whatsappIntent, "أختر"));
+            startActivity(Intent.createChooser(shareIntent, "أختر"));
         } catch(Exception e) {
         }
 
