@@ -3,7 +3,7 @@ package com.aldalor.java;
 public class products2 {
     String Text;
     /**
-     * One row for the scanner list; the adapter reads Text directly.
+     * One row for a chapter list; the adapters read Text directly.
      */
     products2( String Text ){
 
